@@ -1,0 +1,6 @@
+// Stand-in for the core SDK's reply formats.
+package com.rensavo.http;
+
+public enum FormatType {
+	JSON
+}
